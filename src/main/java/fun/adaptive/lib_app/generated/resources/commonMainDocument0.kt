@@ -1,6 +1,7 @@
 package `fun`.adaptive.lib_app.generated.resources
 
 import `fun`.adaptive.resource.document.DocumentResourceSet
+import `fun`.adaptive.resource.file.FileResource
 
 /**
  * Private top-level object, so its public members are visible only within this file.
@@ -19,3 +20,10 @@ private object commonMainDocument0 {
   }
 
 }
+
+internal fun init_work_in_progress() = document("work_in_progress")
+internal fun init_landing() = document("landing")
+internal fun init_page_not_found() = document("page_not_found")
+
+private fun document(name: String) =
+    DocumentResourceSet(name, FileResource("/fun.adaptive.lib_app.generated.resources/documents/$name.md", emptySet()))

@@ -1,6 +1,7 @@
 package `fun`.adaptive.lib_app.generated.resources
 
 import `fun`.adaptive.resource.graphics.GraphicsResourceSet
+import `fun`.adaptive.resource.file.FileResource
 
 /**
  * Private object, so these sets are visible only in this file. Each set is built by its init
@@ -61,3 +62,20 @@ private object commonMainGraphics0 {
   }
 
 }
+
+internal fun init_pest_control() = image("pest_control")
+internal fun init_supervised_user_circle() = image("supervised_user_circle")
+internal fun init_gpp_maybe() = image("gpp_maybe")
+internal fun init_military_tech() = image("military_tech")
+internal fun init_lock() = image("lock")
+internal fun init_group() = image("group")
+internal fun init_lock_open() = image("lock_open")
+internal fun init_add() = image("add")
+internal fun init_check_circle() = image("check_circle")
+internal fun init_sell() = image("sell")
+internal fun init_edit() = image("edit")
+internal fun init_local_police() = image("local_police")
+internal fun init_eco() = image("eco")
+
+private fun image(name: String) =
+    GraphicsResourceSet(name, FileResource("/fun.adaptive.lib_app.generated.resources/images/$name.svg", emptySet()))

@@ -75,9 +75,8 @@ class PasswordChange(
         override val wireFormatName: String = "fun.adaptive.app.ui.common.user.account.PasswordChange"
 
         init {
-            // Registration runs once, when the companion is first initialized, under the same name
-            // as wireFormatName.
-            WireFormatRegistry.set("fun.adaptive.app.ui.common.user.account.PasswordChange", this)
+            // Registration runs once, when the companion is first initialized.
+            WireFormatRegistry.set(wireFormatName, this)
         }
 
         // Values must be in index order. Null entries become empty strings, and a non-String entry
